@@ -39,4 +39,11 @@ public class LocalizationTest {
     assertTrue(hasError("msgid \"a\"\nmsgstr", "String literal expected"));
     assertTrue(hasError("stray", "Msgid keyword expected"));
   }
+
+  @Test
+  public void keepsTheEntryAfterABrokenOne() {
+    String text="msgid \"a\"\n\nmsgid \"b\"\nmsgstr \"B\"\n";
+    assertTrue(hasError(text, "Msgstr keyword without index expected"));
+    assertEquals("B", sections(text)[1].getStr());
+  }
 }

@@ -14,7 +14,7 @@ public class LocaleParser implements PsiParser,LocaleElementTypes,LocaleTokenTyp
 
     Parsing parsing=new Parsing(builder);
     // A failed section is skipped. skipSection advances at least one token unless it stands on
-    // WHITESPACE.
+    // WHITESPACE or on a msgid, which the next section consumes.
     while(!builder.eof())
       if(!parsing.parseSection())
         parsing.skipSection();
@@ -163,7 +163,7 @@ public class LocaleParser implements PsiParser,LocaleElementTypes,LocaleTokenTyp
      * Stops at eof, whitespace, the next msgid or an error token.
      */
     private void skipSection() {
-      if(!is(WHITESPACE))
+      if(!is(WHITESPACE) && !is(MSGID_KEYWORD))
         myBuilder.advanceLexer();
 
       while(!is(null) && !is(WHITESPACE) && !is(MSGID_KEYWORD) && !is(ERROR))
