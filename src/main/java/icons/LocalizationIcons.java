@@ -14,7 +14,6 @@ public final class LocalizationIcons {
 
     private static @NotNull Icon load(@NotNull final String path) {
         // The path is resolved through this class's class loader.
-        @NotNull Icon iconLocal = IconManager.getInstance().getIcon(path, LocalizationIcons.class);
-        return iconLocal;
+        return IconManager.getInstance().getIcon(path, LocalizationIcons.class);
     }
 }

@@ -74,8 +74,7 @@ public class LocaleParser implements PsiParser,LocaleElementTypes,LocaleTokenTyp
     private boolean parseIDSTR(PsiBuilder.Marker line) {
       boolean res=true;
 
-      boolean shouldParsePlural;
-      shouldParsePlural = false;
+      boolean shouldParsePlural = false;
 
       if(parseLine(MSGID_KEYWORD)) {
         line.done(ID_LINE);
