@@ -4,10 +4,13 @@ package com.intellij.lang.impl;
 import com.intellij.lang.*;
 import com.intellij.lexer.Lexer;
 import com.intellij.psi.tree.IElementType;
+import com.intellij.psi.tree.TokenSet;
 import java.util.*;
 
 public class PsiBuilderImpl implements PsiBuilder {
   private final ParserDefinition myDefinition;
+  private final TokenSet myWhitespace;
+  private final TokenSet myComments;
   private final List<ASTNode> myTokens=new ArrayList<>();
   private final Deque<List<ASTNode>> myMarkers=new ArrayDeque<>();
   // Tokens before myPlaced are in the tree; myCurrent is the one that the parser sees.
@@ -17,6 +20,8 @@ public class PsiBuilderImpl implements PsiBuilder {
 
   public PsiBuilderImpl(ParserDefinition definition, CharSequence text) {
     myDefinition=definition;
+    myWhitespace=definition.getWhitespaceTokens();
+    myComments=definition.getCommentTokens();
     Lexer lexer=definition.createLexer();
     for(lexer.start(text); lexer.getTokenType()!=null; lexer.advance())
       myTokens.add(new ASTNode(lexer.getTokenType(), text.subSequence(lexer.getTokenStart(), lexer.getTokenEnd()).toString()));
@@ -24,7 +29,7 @@ public class PsiBuilderImpl implements PsiBuilder {
   }
 
   private boolean isHidden(ASTNode token) {
-    return myDefinition.getWhitespaceTokens().contains(token.getElementType()) || myDefinition.getCommentTokens().contains(token.getElementType());
+    return myWhitespace.contains(token.getElementType()) || myComments.contains(token.getElementType());
   }
 
   private void skipHidden() {
